@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_746.class)
 public class ClientPlayerEntityMixin {
-    @Inject(at = @At("HEAD"), method = "sendChatMessage", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_3142", cancellable = true)
     private void onGameMessage(String message, CallbackInfo ci) {
         if (message.equals(".trig")) {
             Skinapple.enabled = !Skinapple.enabled;
