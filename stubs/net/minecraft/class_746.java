@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity: it prints what it sends or shows.
+// Stand-in for Minecraft's ClientPlayerEntity: it prints what it sends, shows or attacks.
 package net.minecraft;
 
 public class class_746 extends class_1657 {
