@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1294 {
-    public static final Object field_5919 = new Object();
+    public static Object field_5919;
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ClientPlayerEntity: it prints what it sends, shows or attacks.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 extends class_1657 {
     public float field_6017;
-    public boolean field_5952 = true;
 
     public class_746(String name) {
         super(name);
@@ -22,7 +21,7 @@ public class class_746 extends class_1657 {
     }
 
     public boolean method_24828() {
-        return field_5952;
+        return true;
     }
 
     public boolean method_21754() {
@@ -39,10 +38,6 @@ public class class_746 extends class_1657 {
 
     public boolean method_3144() {
         return false;
-    }
-
-    public void method_7324(class_1657 target) {
-        System.out.println(name + " attacks " + target.name);
     }
 
     public void method_23667(class_1268 hand, boolean fromServerPlayer) {

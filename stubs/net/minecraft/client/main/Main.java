@@ -1,4 +1,4 @@
-// Stand-in for the game under Fabric and Mixin: a chat line and a frame per argument.
+// Stand-in for the game: a chat line and a frame per argument.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Method;

@@ -33,7 +33,7 @@ public class LivingEntityRendererMixin {
                 if (Skinapple.enabled && mc.field_1724 != null && mc.field_1687 != null && player != null && mc.field_1724.method_7261(0.0F) >= 1.0F && !mc.field_1690.field_1886.method_1434()) {
                     boolean canCrit = mc.field_1724.field_6017 > 0.0F && !mc.field_1724.method_24828() && !mc.field_1724.method_21754() && !mc.field_1724.method_5799() && !mc.field_1724.method_6059(class_1294.field_5919) && !mc.field_1724.method_3144();
                     if (!Skinapple.shouldCrit || canCrit) {
-                        mc.field_1724.method_7324(player);
+                        mc.field_1761.method_2918(mc.field_1724, player);
                         mc.field_1724.method_23667(class_1268.field_5808, true);
                     }
                 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ClientPlayerInteractionManager.
+package net.minecraft;
+
+public class class_636 {
+    public void method_2918(class_1657 player, class_1657 target) {
+        System.out.println(player.name + " attacks " + target.name);
+    }
+}
