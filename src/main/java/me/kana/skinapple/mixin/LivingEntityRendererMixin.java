@@ -24,7 +24,7 @@ public class LivingEntityRendererMixin {
     private final class_310 mc = class_310.method_1551();
 
     @Inject(at = @At("HEAD"), method = "method_4054(Lnet/minecraft/class_1309;FFLnet/minecraft/class_4587;Lnet/minecraft/class_4597;I)V", cancellable = true)
-    private void onGameMessage(class_1309 livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, CallbackInfo ci) {
+    private void onRender(class_1309 livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, CallbackInfo ci) {
         class_239 hitResult = mc.field_1765;
         if (hitResult instanceof class_3966) {
             class_3966 entityHitResult = (class_3966) hitResult;
