@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_746.class)
 public class ClientPlayerEntityMixin {
     @Inject(at = @At("HEAD"), method = "method_3142", cancellable = true)
-    private void onGameMessage(String message, CallbackInfo ci) {
+    private void onSendChatMessage(String message, CallbackInfo ci) {
         if (message.equals(".trig")) {
             Skinapple.enabled = !Skinapple.enabled;
             if (class_310.method_1551().field_1724 != null) {
